@@ -4,7 +4,28 @@ public class RightSolution {
 	private double y;
 
 	public static void main(String[] args) {
-
+		RightSolution[] circles = new RightSolution[args.length / 3];
+		try {
+			if (args.length != 3 && args.length != 6) {
+				throw new NumberFormatException();
+			}
+			for (int i = 0; i < circles.length; i++) {
+				circles[i] = new RightSolution(Double.parseDouble(args[3 * i]), Double.parseDouble(args[3 * i + 1]),
+						Double.parseDouble(args[3 * i + 2]));
+			}
+		} catch (NumberFormatException e) {
+			System.err.println("usage: java RightSolution x y radius [x y radius]");
+			return;
+		}
+		for (RightSolution circle : circles) {
+			System.out.println(circle + "\ndiameter: " + circle.diameter() + "\narea: " + circle.area() + "\nperimeter: "
+					+ circle.perimeter() + "\nunit circle: " + circle.isUnitCircle());
+		}
+		if (circles.length == 2) {
+			RightSolution a = circles[0], b = circles[1];
+			System.out.println("equal: " + a.equals(b) + "\nconcentric: " + a.isConcentric(b) + "\ndistance: "
+					+ a.distance(b) + "\nintersects: " + a.intersects(b));
+		}
 	}
 
 	/**
