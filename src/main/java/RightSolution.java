@@ -48,7 +48,7 @@ public class RightSolution {
 	/**
 	 * Keeps three decimals, rounding half up; for example, 2.34567 becomes 2.346.
 	 */
-	private double roundToThousand(double number) {
+	private double roundToThousandth(double number) {
 		return Math.round(number * 1000) / 1000.0;
 	}
 
@@ -65,30 +65,30 @@ public class RightSolution {
 	}
 
 	public void setX(double x) {
-		this.x = roundToThousand(x);
+		this.x = roundToThousandth(x);
 	}
 
 	public void setY(double y) {
-		this.y = roundToThousand(y);
+		this.y = roundToThousandth(y);
 	}
 
 	public void setRadius(double radius) {
 		// Non-positive values leave the radius unchanged
 		if (radius > 0) {
-			this.radius = roundToThousand(radius);
+			this.radius = roundToThousandth(radius);
 		}
 	}
 
 	public double diameter() {
-		return roundToThousand(radius * 2);
+		return roundToThousandth(radius * 2);
 	}
 
 	public double area() {
-		return roundToThousand(Math.PI * radius * radius);
+		return roundToThousandth(Math.PI * radius * radius);
 	}
 
 	public double perimeter() {
-		return roundToThousand(Math.PI * radius * 2);
+		return roundToThousandth(Math.PI * radius * 2);
 	}
 
 	public boolean isUnitCircle() {
@@ -107,7 +107,7 @@ public class RightSolution {
 	}
 
 	public double distance(RightSolution circle) {
-		return roundToThousand(Math.sqrt(Math.pow((x - circle.getX()), 2) + Math.pow((y - circle.getY()), 2)));
+		return roundToThousandth(Math.sqrt(Math.pow((x - circle.getX()), 2) + Math.pow((y - circle.getY()), 2)));
 	}
 
 	/**
